@@ -1,0 +1,4 @@
+package io.fabric.sdk.android.services.concurrency.retry;
+
+public interface RetryPolicy {
+}
